@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.nbt;
+public class NBTTagCompound extends java.util.HashMap<String,Object>{}

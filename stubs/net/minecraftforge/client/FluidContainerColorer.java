@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.client;
+public class FluidContainerColorer implements net.minecraft.client.renderer.color.IItemColor{}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common.config;
+public @interface Config{String modid();}
