@@ -50,23 +50,22 @@ public class ObsidianBucketTest
         }
 
         @Test
-        public void lavaBucketGrantsTheAdvancementOnServersOnly()
+        public void lavaBucketGrantsTheAdvancement()
         {
-                for (boolean remote : new boolean[]{false, true})
-                {
-                        EntityPlayerMP player = player(remote);
-                        use(player, LAVA);
-                        use(player, STONE);
-                        assertEquals(!remote, granted(player, "minecraft:story/lava_bucket"));
-                }
+                EntityPlayerMP player = player(false);
+                use(player, LAVA);
+                use(player, STONE);
+                assertTrue(granted(player, "minecraft:story/lava_bucket"));
         }
 
         @Test
-        public void ironBucketOnLavaIsConsumedAndBurns()
+        public void ironBucketOnLavaIsConsumedAndBurnsOnServersOnly()
         {
                 EntityPlayerMP player = player(false);
                 assertSame(ItemStack.field_190927_a, ironBucket(player, LAVA).func_188398_b());
                 assertEquals(5, player.fireSeconds);
+                assertNull(ironBucket(player, STONE));
+                assertNull(ironBucket(player(true), LAVA));
         }
 
         @Test
