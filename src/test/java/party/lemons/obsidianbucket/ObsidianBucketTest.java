@@ -56,6 +56,8 @@ public class ObsidianBucketTest
                 use(player, LAVA);
                 use(player, STONE);
                 assertTrue(granted(player, "minecraft:story/lava_bucket"));
+                // An unknown id fails its lookup, which is printed and ignored
+                ObsidianBucket.unlockAdvancement(player, new ResourceLocation("minecraft", "none"));
         }
 
         @Test
@@ -66,15 +68,6 @@ public class ObsidianBucketTest
                 assertEquals(5, player.fireSeconds);
                 assertNull(ironBucket(player, STONE));
                 assertNull(ironBucket(player(true), LAVA));
-        }
-
-        @Test
-        public void unlockAdvancementCompletesIt()
-        {
-                EntityPlayerMP player = player(false);
-                ObsidianBucket.unlockAdvancement(player, new ResourceLocation("minecraft", "story/lava_bucket"));
-                assertTrue(granted(player, "minecraft:story/lava_bucket"));
-                ObsidianBucket.unlockAdvancement(player, new ResourceLocation("minecraft", "none"));
         }
 
         @Test
