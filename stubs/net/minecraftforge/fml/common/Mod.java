@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraftforge.fml.common;
-public @interface Mod{
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface Mod{
 	String modid();String name();String version();String acceptedMinecraftVersions();
 	@interface EventBusSubscriber{String modid();}
 }

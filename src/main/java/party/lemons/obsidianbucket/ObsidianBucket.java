@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Until then the field holds the placeholder it is initialised with, so code that runs earlier
  * sees that placeholder.
  */
-@Mod(modid = ObsidianBucket.Reference.MODID, name = ObsidianBucket.Reference.MODID, version = ObsidianBucket.Reference.MODID, acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = ObsidianBucket.Reference.MODID, name = ObsidianBucket.Reference.NAME, version = ObsidianBucket.Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 @Mod.EventBusSubscriber(modid = ObsidianBucket.Reference.MODID)
 @GameRegistry.ObjectHolder(ObsidianBucket.Reference.MODID)
 public class ObsidianBucket

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
 
@@ -28,6 +29,8 @@ public class ObsidianBucketTest
         public void registersTheBucket()
         {
                 assertTrue(OBSIDIAN_BUCKET instanceof ItemObsidianBucket);
+                Mod mod = ObsidianBucket.class.getAnnotation(Mod.class);
+                assertEquals("Obsidian Bucket 1.0.0", mod.name() + " " + mod.version());
         }
 
         @Test
