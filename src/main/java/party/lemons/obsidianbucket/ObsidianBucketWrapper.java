@@ -62,7 +62,7 @@ public class ObsidianBucketWrapper implements IFluidHandlerItem, ICapabilityProv
         protected void setFluid(@Nullable Fluid fluid)
         {
                 // This overload always fills 1000 mB.
-                setFluid(new FluidStack(fluid, 1000));
+                setFluid(new FluidStack(fluid, Fluid.BUCKET_VOLUME));
         }
 
         protected void setFluid(@Nullable FluidStack fluidStack)
