@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.common.capabilities;
 public class Capability<T>{
-	public T cast(Object instance){return(T)instance;}
+	public <R> R cast(T instance){return(R)instance;}
 }

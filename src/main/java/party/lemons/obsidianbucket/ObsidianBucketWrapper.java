@@ -165,7 +165,7 @@ public class ObsidianBucketWrapper implements IFluidHandlerItem, ICapabilityProv
                 // Only the item fluid handler capability is exposed.
                 if (capability == CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY)
                 {
-                        return (T) CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY.cast(this);
+                        return CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY.cast(this);
                 }
                 return null;
         }
