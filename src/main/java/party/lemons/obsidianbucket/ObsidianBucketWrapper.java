@@ -3,7 +3,6 @@ package party.lemons.obsidianbucket;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucketMilk;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -49,8 +48,7 @@ public class ObsidianBucketWrapper implements IFluidHandlerItem, ICapabilityProv
         @Nullable
         public FluidStack getFluid()
         {
-                Item item = container.func_77973_b();
-                if (item == ObsidianBucket.OBSIDIAN_BUCKET)
+                if (container.func_77973_b() == ObsidianBucket.OBSIDIAN_BUCKET)
                 {
                         // Any other item reports empty.
                         return ((ItemObsidianBucket) ObsidianBucket.OBSIDIAN_BUCKET).getFluid(container);
