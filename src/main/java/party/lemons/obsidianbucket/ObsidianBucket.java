@@ -168,9 +168,9 @@ public class ObsidianBucket
                         if(advancementprogress.func_192105_a())
                                 return;
 
-                        for(String s : advancementprogress.func_192107_d())
+                        for(String criterion : advancementprogress.func_192107_d())
                         {
-                                ((EntityPlayerMP) player).func_192039_O().func_192750_a(advancement, s);
+                                ((EntityPlayerMP) player).func_192039_O().func_192750_a(advancement, criterion);
                         }
                 }
                 catch(Exception e)
